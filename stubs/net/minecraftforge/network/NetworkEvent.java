@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraftforge.network;
+import java.util.concurrent.CompletableFuture;
+import net.minecraft.server.level.ServerPlayer;
+public class NetworkEvent {
+	public static class Context {
+		private ServerPlayer sender;
+		public Context(ServerPlayer sender) { this.sender = sender; }
+		public ServerPlayer getSender() { return sender; }
+		public CompletableFuture<Void> enqueueWork(Runnable runnable) { return CompletableFuture.runAsync(runnable, Runnable::run); }
+		public void setPacketHandled(boolean packetHandled) {}
+	}
+}
