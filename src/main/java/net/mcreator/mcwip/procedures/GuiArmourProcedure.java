@@ -38,13 +38,13 @@ public class GuiArmourProcedure {
 			// Each piece is given separately. A piece that does not fit in the inventory is
 			// dropped at the player rather than lost.
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(McwipModItems.SUPER_GEAR_HELMET.get()).copy());
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(McwipModItems.SUPER_GEAR_HELMET.get()));
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(McwipModItems.SUPER_GEAR_CHESTPLATE.get()).copy());
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(McwipModItems.SUPER_GEAR_CHESTPLATE.get()));
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(McwipModItems.SUPER_GEAR_LEGGINGS.get()).copy());
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(McwipModItems.SUPER_GEAR_LEGGINGS.get()));
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(McwipModItems.SUPER_GEAR_BOOTS.get()).copy());
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(McwipModItems.SUPER_GEAR_BOOTS.get()));
 		} else if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get((0)))
 				.getItem() : ItemStack.EMPTY).getItem() == Items.NETHERITE_INGOT) {
 			// Same pattern as above: one ingot is taken, then the four netherite pieces are given.
@@ -53,13 +53,13 @@ public class GuiArmourProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.NETHERITE_HELMET).copy());
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.NETHERITE_HELMET));
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.NETHERITE_CHESTPLATE).copy());
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.NETHERITE_CHESTPLATE));
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.NETHERITE_LEGGINGS).copy());
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.NETHERITE_LEGGINGS));
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.NETHERITE_BOOTS).copy());
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.NETHERITE_BOOTS));
 		} else if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get((0)))
 				.getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -67,13 +67,13 @@ public class GuiArmourProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.DIAMOND_HELMET).copy());
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.DIAMOND_HELMET));
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.DIAMOND_CHESTPLATE).copy());
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.DIAMOND_CHESTPLATE));
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.DIAMOND_LEGGINGS).copy());
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.DIAMOND_LEGGINGS));
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.DIAMOND_BOOTS).copy());
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.DIAMOND_BOOTS));
 		} else if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get((0)))
 				.getItem() : ItemStack.EMPTY).getItem() == Items.GOLD_INGOT) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -81,13 +81,13 @@ public class GuiArmourProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.GOLDEN_HELMET).copy());
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.GOLDEN_HELMET));
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.GOLDEN_CHESTPLATE).copy());
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.GOLDEN_CHESTPLATE));
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.GOLDEN_LEGGINGS).copy());
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.GOLDEN_LEGGINGS));
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.GOLDEN_BOOTS).copy());
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.GOLDEN_BOOTS));
 		} else if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.containerMenu instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get((0)))
 				.getItem() : ItemStack.EMPTY).getItem() == Items.IRON_INGOT) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -95,13 +95,13 @@ public class GuiArmourProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.IRON_HELMET).copy());
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.IRON_HELMET));
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.IRON_CHESTPLATE).copy());
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.IRON_CHESTPLATE));
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.IRON_LEGGINGS).copy());
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.IRON_LEGGINGS));
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.IRON_BOOTS).copy());
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.IRON_BOOTS));
 		} else if ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.containerMenu instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get((0)))
 				.getItem() : ItemStack.EMPTY).getItem() == Blocks.CHAIN.asItem()) {
 			// The material is the chain block's item, so a full chainmail set costs a single
@@ -111,13 +111,13 @@ public class GuiArmourProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.CHAINMAIL_HELMET).copy());
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.CHAINMAIL_HELMET));
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.CHAINMAIL_CHESTPLATE).copy());
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.CHAINMAIL_CHESTPLATE));
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.CHAINMAIL_LEGGINGS).copy());
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.CHAINMAIL_LEGGINGS));
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.CHAINMAIL_BOOTS).copy());
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.CHAINMAIL_BOOTS));
 		} else if ((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.containerMenu instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get((0)))
 				.getItem() : ItemStack.EMPTY).getItem() == Items.LEATHER
 				|| (entity instanceof Player _plrSlotItem7 && _plrSlotItem7.containerMenu instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get((0))).getItem() : ItemStack.EMPTY)
@@ -128,13 +128,13 @@ public class GuiArmourProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.LEATHER_HELMET).copy());
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.LEATHER_HELMET));
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.LEATHER_CHESTPLATE).copy());
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.LEATHER_CHESTPLATE));
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.LEATHER_LEGGINGS).copy());
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.LEATHER_LEGGINGS));
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.LEATHER_BOOTS).copy());
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.LEATHER_BOOTS));
 		}
 	}
 }

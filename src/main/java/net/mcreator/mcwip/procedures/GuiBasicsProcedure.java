@@ -37,24 +37,24 @@ public class GuiBasicsProcedure {
 			if (entity instanceof Player player) {
 				// One super item is taken and sixteen come back, a net gain of 15 alongside the
 				// other rewards.
-				ItemStack _setstack = new ItemStack(McwipModItems.SUPERITEM.get()).copy();
+				ItemStack _setstack = new ItemStack(McwipModItems.SUPERITEM.get());
 				_setstack.setCount(16);
 				// giveItemToPlayer puts what fits into the inventory and drops the rest near the
 				// player. A full inventory therefore does not lose the reward.
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(McwipModBlocks.BLOCK_OF_ULTRA_SONIC_PLATINUM.get()).copy();
+				ItemStack _setstack = new ItemStack(McwipModBlocks.BLOCK_OF_ULTRA_SONIC_PLATINUM.get());
 				_setstack.setCount(64);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(McwipModItems.ITEMCRAFTER.get()).copy();
+				ItemStack _setstack = new ItemStack(McwipModItems.ITEMCRAFTER.get());
 				_setstack.setCount(48);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(McwipModItems.ULTRA_SONIC_LIQUID_BUCKET.get()).copy();
+				ItemStack _setstack = new ItemStack(McwipModItems.ULTRA_SONIC_LIQUID_BUCKET.get());
 				_setstack.setCount(2);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
@@ -65,24 +65,24 @@ public class GuiBasicsProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(Blocks.NETHERITE_BLOCK).copy();
+				ItemStack _setstack = new ItemStack(Blocks.NETHERITE_BLOCK);
 				_setstack.setCount(64);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(Blocks.ANCIENT_DEBRIS).copy();
+				ItemStack _setstack = new ItemStack(Blocks.ANCIENT_DEBRIS);
 				_setstack.setCount(64);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(Items.NETHERITE_SCRAP).copy();
+				ItemStack _setstack = new ItemStack(Items.NETHERITE_SCRAP);
 				_setstack.setCount(64);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
 			if (entity instanceof Player player) {
 				// One ingot is taken and 64 are given back, a net gain of 63. The diamond, gold
 				// and iron branches below follow the same pattern with their own items.
-				ItemStack _setstack = new ItemStack(Items.NETHERITE_INGOT).copy();
+				ItemStack _setstack = new ItemStack(Items.NETHERITE_INGOT);
 				_setstack.setCount(64);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
@@ -93,22 +93,22 @@ public class GuiBasicsProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(Blocks.DIAMOND_BLOCK).copy();
+				ItemStack _setstack = new ItemStack(Blocks.DIAMOND_BLOCK);
 				_setstack.setCount(64);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(Blocks.DIAMOND_ORE).copy();
+				ItemStack _setstack = new ItemStack(Blocks.DIAMOND_ORE);
 				_setstack.setCount(64);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(Blocks.DEEPSLATE_DIAMOND_ORE).copy();
+				ItemStack _setstack = new ItemStack(Blocks.DEEPSLATE_DIAMOND_ORE);
 				_setstack.setCount(64);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
+				ItemStack _setstack = new ItemStack(Items.DIAMOND);
 				_setstack.setCount(64);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
@@ -119,37 +119,37 @@ public class GuiBasicsProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(Blocks.GOLD_BLOCK).copy();
+				ItemStack _setstack = new ItemStack(Blocks.GOLD_BLOCK);
 				_setstack.setCount(64);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(Blocks.GOLD_ORE).copy();
+				ItemStack _setstack = new ItemStack(Blocks.GOLD_ORE);
 				_setstack.setCount(64);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(Blocks.DEEPSLATE_GOLD_ORE).copy();
+				ItemStack _setstack = new ItemStack(Blocks.DEEPSLATE_GOLD_ORE);
 				_setstack.setCount(64);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
+				ItemStack _setstack = new ItemStack(Items.GOLD_INGOT);
 				_setstack.setCount(64);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(Blocks.RAW_GOLD_BLOCK).copy();
+				ItemStack _setstack = new ItemStack(Blocks.RAW_GOLD_BLOCK);
 				_setstack.setCount(64);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(Items.RAW_GOLD).copy();
+				ItemStack _setstack = new ItemStack(Items.RAW_GOLD);
 				_setstack.setCount(64);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(Blocks.NETHER_GOLD_ORE).copy();
+				ItemStack _setstack = new ItemStack(Blocks.NETHER_GOLD_ORE);
 				_setstack.setCount(64);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
@@ -160,32 +160,32 @@ public class GuiBasicsProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(Blocks.IRON_BLOCK).copy();
+				ItemStack _setstack = new ItemStack(Blocks.IRON_BLOCK);
 				_setstack.setCount(64);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(Blocks.IRON_ORE).copy();
+				ItemStack _setstack = new ItemStack(Blocks.IRON_ORE);
 				_setstack.setCount(64);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(Blocks.DEEPSLATE_IRON_ORE).copy();
+				ItemStack _setstack = new ItemStack(Blocks.DEEPSLATE_IRON_ORE);
 				_setstack.setCount(64);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
+				ItemStack _setstack = new ItemStack(Items.IRON_INGOT);
 				_setstack.setCount(64);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(Blocks.RAW_IRON_BLOCK).copy();
+				ItemStack _setstack = new ItemStack(Blocks.RAW_IRON_BLOCK);
 				_setstack.setCount(64);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(Items.RAW_IRON).copy();
+				ItemStack _setstack = new ItemStack(Items.RAW_IRON);
 				_setstack.setCount(64);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
@@ -211,17 +211,17 @@ public class GuiBasicsProcedure {
 						player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player player) {
-						ItemStack _setstack = new ItemStack(Items.LEATHER).copy();
+						ItemStack _setstack = new ItemStack(Items.LEATHER);
 						_setstack.setCount(64);
 						ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 					}
 					if (entity instanceof Player player) {
-						ItemStack _setstack = new ItemStack(Blocks.OAK_PLANKS).copy();
+						ItemStack _setstack = new ItemStack(Blocks.OAK_PLANKS);
 						_setstack.setCount(64);
 						ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 					}
 					if (entity instanceof Player player) {
-						ItemStack _setstack = new ItemStack(Items.STICK).copy();
+						ItemStack _setstack = new ItemStack(Items.STICK);
 						_setstack.setCount(64);
 						ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 					}
@@ -234,17 +234,17 @@ public class GuiBasicsProcedure {
 					player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player player) {
-					ItemStack _setstack = new ItemStack(Blocks.COBBLESTONE).copy();
+					ItemStack _setstack = new ItemStack(Blocks.COBBLESTONE);
 					_setstack.setCount(64);
 					ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 				}
 				if (entity instanceof Player player) {
-					ItemStack _setstack = new ItemStack(Blocks.STONE).copy();
+					ItemStack _setstack = new ItemStack(Blocks.STONE);
 					_setstack.setCount(64);
 					ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 				}
 				if (entity instanceof Player player) {
-					ItemStack _setstack = new ItemStack(Blocks.CHAIN).copy();
+					ItemStack _setstack = new ItemStack(Blocks.CHAIN);
 					_setstack.setCount(64);
 					ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 				}
@@ -256,17 +256,17 @@ public class GuiBasicsProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(Blocks.COBBLESTONE).copy();
+				ItemStack _setstack = new ItemStack(Blocks.COBBLESTONE);
 				_setstack.setCount(64);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(Blocks.STONE).copy();
+				ItemStack _setstack = new ItemStack(Blocks.STONE);
 				_setstack.setCount(64);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(Blocks.CHAIN).copy();
+				ItemStack _setstack = new ItemStack(Blocks.CHAIN);
 				_setstack.setCount(64);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}

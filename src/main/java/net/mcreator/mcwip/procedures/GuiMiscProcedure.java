@@ -29,29 +29,29 @@ public class GuiMiscProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(McwipModItems.ULTRA_SONIC_APPLE.get()).copy();
+				ItemStack _setstack = new ItemStack(McwipModItems.ULTRA_SONIC_APPLE.get());
 				_setstack.setCount(64);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
 			if (entity instanceof Player player) {
 				// The potion is set on a default potion stack and the count is raised to 4
 				// afterwards.
-				ItemStack _setstack = PotionUtils.setPotion(Items.POTION.getDefaultInstance(), McwipModPotions.U_SSTRENGTH.get()).copy();
+				ItemStack _setstack = PotionUtils.setPotion(Items.POTION.getDefaultInstance(), McwipModPotions.U_SSTRENGTH.get());
 				_setstack.setCount(4);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(McwipModItems.ULTRA_SONIC_WORLD.get()).copy();
+				ItemStack _setstack = new ItemStack(McwipModItems.ULTRA_SONIC_WORLD.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(McwipModBlocks.RAINBOWLEAF.get()).copy();
+				ItemStack _setstack = new ItemStack(McwipModBlocks.RAINBOWLEAF.get());
 				_setstack.setCount(64);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(McwipModBlocks.RAINBOWWOOD.get()).copy();
+				ItemStack _setstack = new ItemStack(McwipModBlocks.RAINBOWWOOD.get());
 				_setstack.setCount(64);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}

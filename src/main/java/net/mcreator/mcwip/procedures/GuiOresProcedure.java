@@ -29,52 +29,52 @@ public class GuiOresProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(Blocks.NETHERITE_BLOCK).copy();
+				ItemStack _setstack = new ItemStack(Blocks.NETHERITE_BLOCK);
 				_setstack.setCount(64);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(Blocks.DIAMOND_BLOCK).copy();
+				ItemStack _setstack = new ItemStack(Blocks.DIAMOND_BLOCK);
 				_setstack.setCount(64);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(Blocks.IRON_BLOCK).copy();
+				ItemStack _setstack = new ItemStack(Blocks.IRON_BLOCK);
 				_setstack.setCount(64);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(Blocks.COAL_BLOCK).copy();
+				ItemStack _setstack = new ItemStack(Blocks.COAL_BLOCK);
 				_setstack.setCount(64);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(Blocks.GOLD_BLOCK).copy();
+				ItemStack _setstack = new ItemStack(Blocks.GOLD_BLOCK);
 				_setstack.setCount(64);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(Blocks.EMERALD_BLOCK).copy();
+				ItemStack _setstack = new ItemStack(Blocks.EMERALD_BLOCK);
 				_setstack.setCount(64);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(Blocks.LAPIS_BLOCK).copy();
+				ItemStack _setstack = new ItemStack(Blocks.LAPIS_BLOCK);
 				_setstack.setCount(64);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(Blocks.REDSTONE_BLOCK).copy();
+				ItemStack _setstack = new ItemStack(Blocks.REDSTONE_BLOCK);
 				_setstack.setCount(64);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(Blocks.COPPER_BLOCK).copy();
+				ItemStack _setstack = new ItemStack(Blocks.COPPER_BLOCK);
 				_setstack.setCount(64);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(Blocks.QUARTZ_BLOCK).copy();
+				ItemStack _setstack = new ItemStack(Blocks.QUARTZ_BLOCK);
 				_setstack.setCount(64);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
