@@ -26,7 +26,7 @@ public class GuiArmourProcedure {
 		// Without a readable slot 0 the lookup falls back to an empty stack, whose item matches
 		// none of the materials, so no branch runs. Branches are exclusive and tested in order, so
 		// at most one set is given per call.
-		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((0))).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == McwipModItems.SUPERITEM.get()) {
 			// This repeats the guard from the condition, so the item is always taken whenever the
 			// branch runs. Only one item leaves the stack, however many it holds.
@@ -45,7 +45,7 @@ public class GuiArmourProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(McwipModItems.SUPER_GEAR_LEGGINGS.get()));
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(McwipModItems.SUPER_GEAR_BOOTS.get()));
-		} else if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get((0)))
+		} else if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0))
 				.getItem() : ItemStack.EMPTY).getItem() == Items.NETHERITE_INGOT) {
 			// Same pattern as above: one ingot is taken, then the four netherite pieces are given.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -60,7 +60,7 @@ public class GuiArmourProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.NETHERITE_LEGGINGS));
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.NETHERITE_BOOTS));
-		} else if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get((0)))
+		} else if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0))
 				.getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
@@ -74,7 +74,7 @@ public class GuiArmourProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.DIAMOND_LEGGINGS));
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.DIAMOND_BOOTS));
-		} else if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get((0)))
+		} else if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(0))
 				.getItem() : ItemStack.EMPTY).getItem() == Items.GOLD_INGOT) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
@@ -88,7 +88,7 @@ public class GuiArmourProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.GOLDEN_LEGGINGS));
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.GOLDEN_BOOTS));
-		} else if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.containerMenu instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get((0)))
+		} else if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.containerMenu instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(0))
 				.getItem() : ItemStack.EMPTY).getItem() == Items.IRON_INGOT) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).remove(1);
@@ -102,7 +102,7 @@ public class GuiArmourProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.IRON_LEGGINGS));
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.IRON_BOOTS));
-		} else if ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.containerMenu instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get((0)))
+		} else if ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.containerMenu instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(0))
 				.getItem() : ItemStack.EMPTY).getItem() == Blocks.CHAIN.asItem()) {
 			// The material is the chain block's item, so a full chainmail set costs a single
 			// chain.
@@ -118,9 +118,9 @@ public class GuiArmourProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.CHAINMAIL_LEGGINGS));
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.CHAINMAIL_BOOTS));
-		} else if ((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.containerMenu instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get((0)))
+		} else if ((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.containerMenu instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(0))
 				.getItem() : ItemStack.EMPTY).getItem() == Items.LEATHER
-				|| (entity instanceof Player _plrSlotItem7 && _plrSlotItem7.containerMenu instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get((0))).getItem() : ItemStack.EMPTY)
+				|| (entity instanceof Player _plrSlotItem7 && _plrSlotItem7.containerMenu instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(0)).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.OAK_PLANKS.asItem()) {
 			// Either leather or one oak plank in slot 0 pays for this set.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
