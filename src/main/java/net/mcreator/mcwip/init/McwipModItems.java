@@ -1,11 +1,11 @@
 package net.mcreator.mcwip.init;
 
-import net.mcreator.mcwip.item.Item1Item;
 import net.mcreator.mcwip.item.ItemcrafterItem;
 import net.mcreator.mcwip.item.SuperAxeItem;
 import net.mcreator.mcwip.item.SuperGearItem;
 import net.mcreator.mcwip.item.SuperPickaxeItem;
 import net.mcreator.mcwip.item.SuperSwordItem;
+import net.mcreator.mcwip.item.SuperitemItem;
 import net.mcreator.mcwip.item.UltraSonicAppleItem;
 import net.mcreator.mcwip.item.UltraSonicBowItem;
 import net.mcreator.mcwip.item.UltraSonicLiquidItem;
@@ -20,7 +20,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class McwipModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "mcwip");
-	public static final RegistryObject<Item> SUPERITEM = REGISTRY.register("superitem", () -> new Item1Item());
+	public static final RegistryObject<Item> SUPERITEM = REGISTRY.register("superitem", () -> new SuperitemItem());
 	public static final RegistryObject<Item> SUPER_SWORD = REGISTRY.register("super_sword", () -> new SuperSwordItem());
 	public static final RegistryObject<Item> ITEMCRAFTER = REGISTRY.register("itemcrafter", () -> new ItemcrafterItem());
 	public static final RegistryObject<Item> SUPER_PICKAXE = REGISTRY.register("super_pickaxe", () -> new SuperPickaxeItem());

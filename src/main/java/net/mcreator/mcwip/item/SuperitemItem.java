@@ -3,8 +3,8 @@ package net.mcreator.mcwip.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class Item1Item extends Item {
-	public Item1Item() {
+public class SuperitemItem extends Item {
+	public SuperitemItem() {
 		// Stacks hold at most 16, and dropped copies survive fire and lava.
 		super(new Item.Properties().stacksTo(16).fireResistant().rarity(Rarity.COMMON));
 	}
